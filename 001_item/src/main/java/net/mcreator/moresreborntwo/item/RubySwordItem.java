@@ -1,0 +1,54 @@
+package net.mcreator.moresreborntwo.item;
+
+import net.mcreator.moresreborntwo.MoresreborntwoModElements;
+import net.mcreator.moresreborntwo.itemgroup.MoresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. The name given to setRegistryName must match the ObjectHolder id, or the
+ * field below stays null after registration.
+ */
+@MoresreborntwoModElements.ModElement.Tag
+public class RubySwordItem extends MoresreborntwoModElements.ModElement {
+	@ObjectHolder("moresreborntwo:ruby_sword")
+	public static final Item block = null;
+	public RubySwordItem(MoresreborntwoModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until the list is read. The 3 and -2.6F after the tier
+		// are the attack damage and attack speed values that SwordItem takes.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 542;
+			}
+
+			public float func_200928_b() {
+				return 7.3F;
+			}
+
+			public float func_200929_c() {
+				return 4.3F;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.6F, new Item.Properties().func_200916_a(MoresItemGroup.tab)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
