@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what this mod calls, under its runtime names.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16.5, not the real loader: only what this mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
