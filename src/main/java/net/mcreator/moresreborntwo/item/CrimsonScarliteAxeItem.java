@@ -2,9 +2,9 @@ package net.mcreator.moresreborntwo.item;
 
 import net.mcreator.moresreborntwo.MoresreborntwoModElements;
 import net.mcreator.moresreborntwo.itemgroup.MoresItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,9 +25,9 @@ public class CrimsonScarliteAxeItem extends MoresreborntwoModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// The supplier builds a PickaxeItem lazily. The 1 and -2.6f after the tier are its
+		// The supplier builds the axe lazily. The 1 and -2.6f after the tier are AxeItem's
 		// attack-damage and attack-speed arguments.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2176;
 			}
