@@ -156,9 +156,11 @@ public final class StandInGame {
 		}
 		ArmorItem armor = (ArmorItem) item;
 		IArmorMaterial material = armor.material;
-		String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null);
-		return String.format(Locale.ROOT, "%s: slot %s, durability %d, defense %d, toughness %.1f, knockback resistance %.1f, enchantability %d, texture %s",
+		ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null));
+		// The renderer loads the texture from assets/<namespace>/<path> on the class path.
+		boolean found = LOADER.getResource("assets/" + texture.namespace + "/" + texture.path) != null;
+		return String.format(Locale.ROOT, "%s: slot %s, durability %d, defense %d, toughness %.1f, knockback resistance %.1f, enchantability %d, texture %s (%s)",
 				kind, armor.slot, material.func_200896_a(armor.slot), material.func_200902_b(armor.slot), material.func_200901_e(), material.func_230304_f_(),
-				material.func_200900_a(), texture);
+				material.func_200900_a(), texture, found ? "found" : "missing");
 	}
 }
