@@ -47,7 +47,6 @@ public final class StandInGame {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		int items = 0;
 		for (ItemGroup tab : ItemGroup.GROUPS) {
 			ItemStack icon = tab.func_78016_d();
 			System.out.println("tab " + tab.label + (icon == null ? "" : " (icon " + icon.func_77973_b().getRegistryName() + ")"));
@@ -55,6 +54,7 @@ public final class StandInGame {
 				if (item.group == tab)
 					System.out.println("  " + item.getRegistryName() + " " + describe(item));
 		}
+		int items = 0;
 		int filled = 0;
 		for (Item item : ForgeRegistries.ITEMS)
 			items++;
