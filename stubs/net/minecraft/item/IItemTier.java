@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what this mod calls, under its runtime names.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
-
 public interface IItemTier {
 	int func_200926_a();
 
@@ -13,6 +11,4 @@ public interface IItemTier {
 	int func_200925_d();
 
 	int func_200927_e();
-
-	Ingredient func_200924_f();
 }
