@@ -87,25 +87,25 @@ public class NickelArmorItem extends MoresreborntwoModElements.ModElement {
 				// Picks the file by the slot asked for, not the piece's own slot. LEGS gives
 				// nickel_layer_1_layer_2.png and every other slot gives
 				// nickel_layer_1_layer_1.png.
-				return "moresreborntwo:textures/models/armor/" + "nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moresreborntwo:textures/models/armor/nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nickel_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoresItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moresreborntwo:textures/models/armor/" + "nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moresreborntwo:textures/models/armor/nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nickel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoresItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moresreborntwo:textures/models/armor/" + "nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moresreborntwo:textures/models/armor/nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nickel_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoresItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moresreborntwo:textures/models/armor/" + "nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moresreborntwo:textures/models/armor/nickel_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nickel_armor_boots"));
 	}
