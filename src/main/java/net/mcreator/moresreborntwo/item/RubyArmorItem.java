@@ -46,7 +46,6 @@ public class RubyArmorItem extends MoresreborntwoModElements.ModElement {
 			// With OnlyIn(Dist.CLIENT), Forge strips this method from a dedicated server, so
 			// server-side code must never call it.
 			@OnlyIn(Dist.CLIENT)
-
 			public String func_200897_d() {
 				return "ruby_armor";
 			}
